@@ -1,0 +1,8 @@
+// Forge 36 stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+
+public interface IRenderFactory<T extends net.minecraft.entity.MobEntity> {
+	MobRenderer<? super T, ?> createRenderFor(EntityRendererManager manager);
+}
