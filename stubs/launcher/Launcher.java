@@ -11,6 +11,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
@@ -32,7 +33,8 @@ public class Launcher {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 
 	// Loads a biome of this category, named after it, and gives its creature spawns.

@@ -3,17 +3,17 @@ package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.particles.ItemParticleData;
+import net.minecraft.particles.IParticleData;
 
 // Keeps the entities added, the entity states sent and the particles added.
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Byte> states = new ArrayList<>();
-	public final List<ItemParticleData> particles = new ArrayList<>();
+	public final List<IParticleData> particles = new ArrayList<>();
 
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public void func_72960_a(Entity entity, byte state) { states.add(state); }
-	public void func_195594_a(ItemParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

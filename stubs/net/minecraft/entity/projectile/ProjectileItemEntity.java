@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileItemEntity extends Entity {
 	private Entity shooter;
-	private ItemStack item;
 
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) { super(type, world); }
 
@@ -23,10 +22,8 @@ public abstract class ProjectileItemEntity extends Entity {
 	}
 
 	protected abstract Item func_213885_i();
-	public void func_213884_b(ItemStack stack) { item = stack; }
-	protected ItemStack func_184543_l() { return item == null ? new ItemStack(func_213885_i()) : item; }
+	protected ItemStack func_184543_l() { return new ItemStack(func_213885_i()); }
 	public Entity func_234616_v_() { return shooter; }
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {}
 
 	// An impact on an entity goes on to func_213868_a.
 	protected void func_70227_a(RayTraceResult result) {

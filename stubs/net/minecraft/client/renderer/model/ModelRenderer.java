@@ -5,7 +5,7 @@ package net.minecraft.client.renderer.model;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 
-	public ModelRenderer(net.minecraft.client.renderer.entity.model.AgeableModel<?> model) {}
+	public ModelRenderer(Model model) {}
 	public void func_78793_a(float x, float y, float z) {}
 	public ModelRenderer func_78784_a(int x, int y) { return this; }
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { return this; }

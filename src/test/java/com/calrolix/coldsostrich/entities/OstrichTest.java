@@ -42,6 +42,7 @@ class OstrichTest {
 		assertEquals(String.format("Entity types: [coldsostrich:ostrich]%nItems: [coldsostrich:ostrich_spawn_egg, coldsostrich:ostrich_egg, coldsostrich:ostrich_meat, coldsostrich:cooked_ostrich_meat]%n"
 				+ "Renderer for coldsostrich:ostrich: OstrichRenderer%nCreature spawns in minecraft:savanna: %s%nCreature spawns in minecraft:plains: %<s%nCreature spawns in minecraft:desert: []%n", spawn), printed.toString());
 		assertSame(ConfigurationHandler.spec, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
+		assertEquals(10.0F, ModEntityTypes.OSTRICH.get().func_200721_a(world).func_110138_aP());
 		ConfigurationHandler.SPAWN.spawnSavannah.set(false);
 		assertEquals("[]" + spawn, Launcher.creatureSpawns(Category.SAVANNA).toString() + Launcher.creatureSpawns(Category.PLAINS));
 		ConfigurationHandler.SPAWN.spawnSavannah.set(true);
