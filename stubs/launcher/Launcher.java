@@ -1,4 +1,4 @@
-// Forge 36 stand-in: the loader. It loads the mod as Forge does and prints what the mod registered.
+// Forge 36 stand-in: the loader.
 package launcher;
 
 import java.nio.file.*;
@@ -37,7 +37,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	// Loads a biome of this category, named after it, and gives its creature spawns.
+	// Loads a biome named after its category and gives its creature spawns.
 	public static List<MobSpawnInfo.Spawners> creatureSpawns(Biome.Category category) {
 		String name = category.name().toLowerCase();
 		net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(new net.minecraft.util.ResourceLocation("minecraft", name), category);

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 
-// Keeps the entities added, the entity states sent and the particles added.
+// Keeps the entities, states and particles it is given.
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 
-// Its entries are made when the registry event for its registry is posted on the bus it is attached to.
+// Entries are made when its registry's event is posted on its bus.
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

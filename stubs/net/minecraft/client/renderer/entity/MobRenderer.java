@@ -1,10 +1,13 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.client.renderer.entity;
 
-public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.AgeableModel<T>> {
+public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.AgeableModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
 
-	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) { this.entityModel = entityModel; }
+	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager);
+		this.entityModel = entityModel;
+	}
+
 	public M func_217764_d() { return entityModel; }
-	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }

@@ -3,6 +3,6 @@ package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;
 
-public interface IRenderFactory<T extends net.minecraft.entity.MobEntity> {
-	MobRenderer<? super T, ?> createRenderFor(EntityRendererManager manager);
+public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }
