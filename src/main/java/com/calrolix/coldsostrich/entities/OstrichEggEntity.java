@@ -43,8 +43,8 @@ public class OstrichEggEntity extends ProjectileItemEntity {
 						this.func_226277_ct_(),
 						this.func_226278_cu_(),
 						this.func_226281_cx_(),
-						((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.08D,
-						((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.08D);
+						(this.field_70146_Z.nextFloat() - 0.5D) * speed, (this.field_70146_Z.nextFloat() - 0.5D) * speed,
+						(this.field_70146_Z.nextFloat() - 0.5D) * speed);
 			}
 
 		}
@@ -73,7 +73,7 @@ public class OstrichEggEntity extends ProjectileItemEntity {
                 }
 
                 for (int spawnIndex = 0; spawnIndex < count; ++spawnIndex) {
-                    OstrichEntity ostrich = (OstrichEntity) ModEntityTypes.OSTRICH.get().func_200721_a(this.field_70170_p);
+                    OstrichEntity ostrich = ModEntityTypes.OSTRICH.get().func_200721_a(this.field_70170_p);
                     // assert is skipped unless the JVM runs with assertions on, and a null then
                     // fails at the next call.
                     assert ostrich != null;
