@@ -29,10 +29,10 @@ public class ModItems {
 	/**
 	 * Raw meat gives 3 hunger with a 2.0 saturation modifier; the cooked version doubles both.
 	 */
-	public static final RegistryObject<FoodBase> OSTRICH_MEAT = ITEMS.register("ostrich_meat", () -> new FoodBase(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(2.0F).func_221453_d())));
+	public static final RegistryObject<FoodBase> OSTRICH_MEAT = ITEMS.register("ostrich_meat", () -> new FoodBase(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(2.0F).func_221453_d())));
 	/**
 	 * Cooked meat gives 6 hunger with a 4.0 saturation modifier.
 	 */
-	public static final RegistryObject<FoodBase> COOKED_OSTRICH_MEAT = ITEMS.register("cooked_ostrich_meat", () -> new FoodBase(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(4.0F).func_221453_d())));
+	public static final RegistryObject<FoodBase> COOKED_OSTRICH_MEAT = ITEMS.register("cooked_ostrich_meat", () -> new FoodBase(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(4.0F).func_221453_d())));
 
 }

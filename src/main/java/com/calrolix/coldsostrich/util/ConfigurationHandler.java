@@ -13,7 +13,7 @@ public class ConfigurationHandler {
 	 * lines, or the spec would be empty.
 	 */
 	public static final Builder BUILDER = new Builder();
-	public static final ConfigurationHandler.Spawn SPAWN = new ConfigurationHandler.Spawn(BUILDER);
+	public static final Spawn SPAWN = new Spawn(BUILDER);
 	public static final ForgeConfigSpec spec = BUILDER.build();
 	
 		public static class Spawn {

@@ -34,7 +34,7 @@ public class ModEntitySpawns {
 	        
 	        // Only the one biome with this registry name matches, not the whole plains category;
 	        // Objects.equals tolerates a null name.
-	        if(Objects.equals(e.getName(), (Biomes.field_76772_c).func_240901_a_())) {
+	        if(Objects.equals(e.getName(), Biomes.field_76772_c.func_240901_a_())) {
 	        	if (ConfigurationHandler.SPAWN.spawnPlains.get()) {
 	        		// Weight and group sizes are read from config each time a biome loads, so the
 	        		// config must already be loaded by then.
